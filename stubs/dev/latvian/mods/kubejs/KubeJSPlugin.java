@@ -1,0 +1,6 @@
+// KubeJS stand-in.
+package dev.latvian.mods.kubejs;
+
+public class KubeJSPlugin {
+    public void init() {}
+}
