@@ -8,6 +8,5 @@ public class BlockBehaviour {
         return false;
     }
 
-    public static class Properties {
-    }
+    public static class Properties {}
 }
